@@ -1,0 +1,14 @@
+package com.selrozo.cjnmbzwr;
+
+import android.app.Application;
+
+public class ChBaseApplication extends Application {
+    /**
+     * Adds nothing to Application; subclasses still call super.onCreate, as Android requires.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+}
