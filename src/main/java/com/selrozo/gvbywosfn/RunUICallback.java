@@ -1,0 +1,5 @@
+package com.selrozo.gvbywosfn;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
