@@ -1,6 +1,6 @@
 package com.selrozo;
 
-import com.selrozo.cjnmbzwr.ChBaseApplication;
+import com.selrozo.base.ChBaseApplication;
 
 public class McSdkApplication extends ChBaseApplication {
     @Override

@@ -1,4 +1,4 @@
-package com.selrozo.cjnmbzwr;
+package com.selrozo.base;
 
 import android.app.Application;
 
