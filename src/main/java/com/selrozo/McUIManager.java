@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import com.selrozo.gvbywosfn.RunUICallback;
+import com.selrozo.callback.RunUICallback;
 import com.selrozo.ui.DialogLibaoView;
 
 public class McUIManager {

@@ -1,4 +1,4 @@
-package com.selrozo.gvbywosfn;
+package com.selrozo.callback;
 
 public interface RunUICallback {
     void uiCallBack();
