@@ -64,8 +64,7 @@ public class McUIManager {
 
 
     public void addViewButton(View view){
-        FrameLayout.LayoutParams fl=new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
-        ((Activity)actContext).addContentView(view,fl);
+        ((Activity)actContext).addContentView(view,new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
 
