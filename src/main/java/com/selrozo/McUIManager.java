@@ -25,8 +25,8 @@ public class McUIManager {
 
 
 
-    public void init(Activity app){
-        actContext = app;
+    public void init(Activity activity){
+        actContext = activity;
     }
 
     /**
