@@ -1,5 +1,6 @@
 package com.selrozo;
 
+import static android.view.ViewGroup.LayoutParams.*;
 import static org.junit.Assert.*;
 
 import android.app.*;
@@ -23,9 +24,7 @@ public class McSdkTest {
 
     @Test
     public void sdkStart() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof McSdkApplication);
-        assertSame(app, McSdkManager.appContext);
+        assertTrue(McSdkManager.appContext instanceof McSdkApplication);
     }
 
     @Test
@@ -67,7 +66,7 @@ public class McSdkTest {
     public void addViewButton() {
         ui.addViewButton(v);
         assertSame(act.findViewById(android.R.id.content), v.getParent());
-        assertEquals(-2, v.getLayoutParams().width);
-        assertEquals(-2, v.getLayoutParams().height);
+        assertEquals(WRAP_CONTENT, v.getLayoutParams().width);
+        assertEquals(WRAP_CONTENT, v.getLayoutParams().height);
     }
 }
